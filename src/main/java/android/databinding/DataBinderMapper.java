@@ -313,7 +313,7 @@ class DataBinderMapper  {
      * caller that binds several root views at once therefore gets no binding back for any layout
      * listed in the single-view method.
      */
-    ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // The parameters are not read, so a null array or a null bindingComponent cannot cause an
         // exception here.
         return null;
